@@ -5,11 +5,13 @@ import java.io.File;
 import org.ldautomation.dorriria.firmware.upgrade.GenericFirmwareProvider;
 import org.openide.modules.InstalledFileLocator;
 import org.openide.util.NbBundle;
+import org.openide.util.lookup.ServiceProvider;
 
 /**
  * Constants describe the keypad image bundled with this module. Its peripheral index 0x02 differs
  * from the 0x82 used by the other two providers here.
  */
+@ServiceProvider(service = GenericFirmwareProvider.class)
 public class FirmwareErgo  implements GenericFirmwareProvider {
 
     @Override

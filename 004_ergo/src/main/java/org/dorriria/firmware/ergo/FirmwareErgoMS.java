@@ -5,11 +5,13 @@ import java.io.File;
 import org.ldautomation.dorriria.firmware.upgrade.GenericFirmwareProvider;
 import org.openide.modules.InstalledFileLocator;
 import org.openide.util.NbBundle;
+import org.openide.util.lookup.ServiceProvider;
 
 /**
  * Shares its peripheral index, update mode, address range and target filename with
  * FirmwareNewErgo. Only the hex file, product name key and build differ.
  */
+@ServiceProvider(service = GenericFirmwareProvider.class)
 public class FirmwareErgoMS implements GenericFirmwareProvider {
     @Override
     public File getHexFile() {

@@ -5,11 +5,13 @@ import java.io.File;
 import org.ldautomation.dorriria.firmware.upgrade.GenericFirmwareProvider;
 import org.openide.modules.InstalledFileLocator;
 import org.openide.util.NbBundle;
+import org.openide.util.lookup.ServiceProvider;
 
 /**
  * Uses the same index 0x82 and range as FirmwareErgoMS, so only the hex file, product name key and
  * build tell the two apart.
  */
+@ServiceProvider(service = GenericFirmwareProvider.class)
 public class FirmwareNewErgo implements GenericFirmwareProvider {
     @Override
     public File getHexFile() {

@@ -4,7 +4,9 @@ import java.io.File;
 
 import org.ldautomation.dorriria.firmware.upgrade.GenericFirmwareProvider;
 import org.openide.modules.InstalledFileLocator;
+import org.openide.util.lookup.ServiceProvider;
 
+@ServiceProvider(service = GenericFirmwareProvider.class)
 public class FirmwareLares implements GenericFirmwareProvider
 {
 	public FirmwareLares()

@@ -5,7 +5,9 @@ import java.io.File;
 import org.ldautomation.dorriria.firmware.upgrade.GenericFirmwareProvider;
 import org.openide.modules.InstalledFileLocator;
 import org.openide.util.NbBundle;
+import org.openide.util.lookup.ServiceProvider;
 
+@ServiceProvider(service = GenericFirmwareProvider.class)
 public class FirmwareOpis implements GenericFirmwareProvider{
 
     @Override
