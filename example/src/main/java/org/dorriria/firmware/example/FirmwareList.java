@@ -11,9 +11,6 @@ import org.openide.util.Lookup;
 
 public final class FirmwareList {
 
-    private FirmwareList() {
-    }
-
     public static void main(String[] args) {
         for (GenericFirmwareProvider provider : Lookup.getDefault().lookupAll(GenericFirmwareProvider.class)) {
             // getHexFile returns null when the image is not installed.
