@@ -18,8 +18,7 @@ public class FirmwareImago implements GenericFirmwareProvider {
     public File getHexFile() {
         // locate returns null when the file is not installed, so callers get null rather than an
         // exception; false requests the unlocalized file.
-        File hex = InstalledFileLocator.getDefault().locate("modules/lib/imago.hex", "org.dorriria.firmware.imago", false);
-        return hex;
+        return InstalledFileLocator.getDefault().locate("modules/lib/imago.hex", "org.dorriria.firmware.imago", false);
     }
  
     @Override

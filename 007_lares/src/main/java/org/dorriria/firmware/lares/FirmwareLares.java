@@ -18,8 +18,7 @@ public class FirmwareLares implements GenericFirmwareProvider
 	{
 		// Returns null when the file is not installed; the final true allows a localized variant
 		// of the path.
-		File f = InstalledFileLocator.getDefault().locate("modules/lib/btpanel.hex", "org.dorriria.firmware.lares", true);
-		return f;
+		return InstalledFileLocator.getDefault().locate("modules/lib/btpanel.hex", "org.dorriria.firmware.lares", true);
 	}
 	
 	@Override

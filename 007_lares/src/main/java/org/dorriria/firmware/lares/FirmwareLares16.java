@@ -17,8 +17,7 @@ public class FirmwareLares16 implements GenericFirmwareProvider
 	@Override
 	public File getHexFile()
 	{
-		File f = InstalledFileLocator.getDefault().locate("modules/lib/btpanel.hex", "org.dorriria.firmware.lares", true);
-		return f;
+		return InstalledFileLocator.getDefault().locate("modules/lib/btpanel.hex", "org.dorriria.firmware.lares", true);
 	}
 	
 	@Override

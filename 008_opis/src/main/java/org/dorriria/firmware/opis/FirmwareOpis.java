@@ -13,10 +13,9 @@ public class FirmwareOpis implements GenericFirmwareProvider{
     @Override
     public File getHexFile(){
         //locate the hex file installed with the module
-        File hexFile = InstalledFileLocator.getDefault().locate("modules/lib/opis.hex", "org.dorriria.firmware.opis", true);
         // InstalledFileLocator returns null when the file is not found, so callers must handle
         // null.
-        return hexFile;
+        return InstalledFileLocator.getDefault().locate("modules/lib/opis.hex", "org.dorriria.firmware.opis", true);
     }
 
     @Override

@@ -14,8 +14,7 @@ public class FirmwareRadius implements GenericFirmwareProvider {
     public File getHexFile() {
         // Returns null when the hex file is not installed; false asks for the unlocalized file
         // only.
-        File f = InstalledFileLocator.getDefault().locate("modules/lib/radius.hex", "org.dorriria.firmware.radius", false);
-        return f;
+        return InstalledFileLocator.getDefault().locate("modules/lib/radius.hex", "org.dorriria.firmware.radius", false);
     }
     
     @Override
